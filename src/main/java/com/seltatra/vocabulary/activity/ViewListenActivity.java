@@ -1,0 +1,80 @@
+package com.seltatra.vocabulary.activity;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+
+import com.seltatra.vocabulary.R;
+
+import unnamed.FragmentTransaction;
+import unnamed.ViewPagerPageChangeListener;
+import unnamed.TabPagerAdapter;
+import unnamed.Tab;
+import unnamed.TabListener;
+
+/**
+ * Two-tab screen whose tabs, "Listen" and "Quiz", each show a ViewPager page. Only the tab
+ * callback a() acts, and b() and c() do nothing.
+ */
+public class ViewListenActivity extends AppCompatActivity implements TabListener {
+
+    ViewPager pager;
+    TabPagerAdapter pagerAdapter;
+    public ActionBar actionBar;
+    /**
+     * Tabs are added in this order, so the first title becomes the first tab.
+     */
+    String[] tabTitles = {"Listen", "Quiz"};
+
+    @Override
+    public void a(Tab tab, FragmentTransaction fragmentTransaction) {
+        // Switch to the specific view page
+        pager.setCurrentItem(tab.a());
+    }
+
+    @Override
+    public void b(Tab tab, FragmentTransaction fragmentTransaction) {
+        
+    }
+
+    @Override
+    public void c(Tab tab, FragmentTransaction fragmentTransaction) {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_listen);
+
+        pager = (ViewPager) findViewById(R.id.pager);
+
+        // Initialize the ActionBar
+        actionBar = f();
+
+        // Tell the ActionBar we want to use Tabs.
+        actionBar.b(ActionBar.NAVIGATION_MODE_TABS);
+
+        actionBar.a(false);
+
+        actionBar.c(false);
+
+        // Create the adapter for the pages
+        pagerAdapter = new TabPagerAdapter(e());
+
+        // Assign the adapter to the ViewPager
+        pager.setAdapter(pagerAdapter);
+
+        // Add a tab for each title and set the tab listener
+        for(String tabTitle : tabTitles){
+            // Each tab has this activity as its listener, so selecting one calls a() above.
+            actionBar.a(actionBar
+                    .b().a(tabTitle)
+                    .a(this));
+        }
+
+        // Listen for when the user swipes left or right on a view
+        pager.setOnPageChangeListener(new ViewPagerPageChangeListener(this));
+    }
+}

@@ -4,4 +4,8 @@ package android.support.v7.app;
 import android.app.Activity;
 
 public class AppCompatActivity extends Activity {
+
+    public ActionBar f() {
+        return new ActionBar(getActionBar());
+    }
 }

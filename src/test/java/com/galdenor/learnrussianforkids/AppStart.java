@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -18,15 +20,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import youtubeapi.YouTubeApiServer;
+
 /**
  * The README's start command: starts the launcher activity in Robolectric as the launcher intent
- * would, runs the splash delay and prints the screen showing then. Not a test of its own.
+ * would, runs the splash delay and prints the screen showing then. Not a test of its own. The
+ * replacement YouTube Data API server runs meanwhile with the sample data, and youtube.api points
+ * the app at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
     public void start() throws Exception {
+        HttpServer api = YouTubeApiServer.start("stubs/youtubeapi/sample-data.json", 0);
+        System.setProperty("youtube.api", "http://127.0.0.1:" + api.getAddress().getPort());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
@@ -40,6 +48,7 @@ public class AppStart {
             Class<? extends Activity> shown = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             print(Robolectric.buildActivity(shown, next).setup().get());
         }
+        api.stop(0);
     }
 
     private static void print(Activity activity) {

@@ -2,6 +2,15 @@
 package android.support.v7.app;
 
 import android.app.Activity;
+import android.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
+
+    public ActionBar f() {
+        return new ActionBar(getActionBar());
+    }
+
+    public FragmentManager e() {
+        return getFragmentManager();
+    }
 }

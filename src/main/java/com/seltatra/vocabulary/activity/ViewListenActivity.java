@@ -48,7 +48,7 @@ public class ViewListenActivity extends AppCompatActivity implements TabListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_listen);
 
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = (ViewPager) findViewById(R.id.viewPager);
 
         // Initialize the ActionBar
         actionBar = f();

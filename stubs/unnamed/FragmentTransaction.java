@@ -1,0 +1,6 @@
+// Stand-in for the support library's FragmentTransaction as tab listeners receive it; the code
+// calls none of its members.
+package unnamed;
+
+public class FragmentTransaction {
+}

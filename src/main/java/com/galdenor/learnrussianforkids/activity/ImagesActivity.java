@@ -253,7 +253,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
             // position comes from the grid and indexes the adapter's words list.
-            final WordItem wordItem = adapter.words.get(position);
+            final WordItem wordItem = adapter.items.get(position);
             Random r = new Random();
             // nextInt(12) returns 0 to 11, and each value has a case, so animation is always
             // assigned before use. Cases 0 and 1 both load rotate, so rotate is picked 2 times in

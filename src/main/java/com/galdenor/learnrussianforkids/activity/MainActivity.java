@@ -20,6 +20,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        openOnClick(R.id.btnStudy, StudyEnglishActivity.class);
     }
 
     private void openOnClick(int buttonId, final Class<?> screen) {

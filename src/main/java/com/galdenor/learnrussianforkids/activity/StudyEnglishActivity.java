@@ -107,12 +107,26 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(itemClickListener);
 
+        initialize(this);
+        loadInterstitialAd();
+        // The banner and the interstitial are requested whether or not this returns true. Only the
+        // banner's visibility is gated here.
+        if(MainActivity.shouldShowAds(StudyEnglishActivity.this)) {
+            adView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Sets up the shared image loader once per process. Uses only ctx, so VideosEnglish can call it
+     * on an instance made with new.
+     */
+    public void initialize(Context ctx) {
         // Build the image loader configuration, filling in defaults for anything not set
         DisplayImageOptions.Builder optionsBuilder = new DisplayImageOptions.Builder();
         optionsBuilder.b = true;
         optionsBuilder.a = true;
         DisplayImageOptions displayOptions = new DisplayImageOptions(optionsBuilder, null);
-        ImageLoaderConfiguration.Builder configBuilder = new ImageLoaderConfiguration.Builder(this);
+        ImageLoaderConfiguration.Builder configBuilder = new ImageLoaderConfiguration.Builder(ctx);
         configBuilder.defaultDisplayImageOptions = displayOptions;
         QueueProcessingType processingType = QueueProcessingType.FIFO;
         // Each field left null gets a default here. A preset one sets its paired flag instead: b
@@ -194,12 +208,6 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                 ys5.a(5, null,
                         "Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.");
             }
-        }
-        loadInterstitialAd();
-        // The banner and the interstitial are requested whether or not this returns true. Only the
-        // banner's visibility is gated here.
-        if(MainActivity.shouldShowAds(StudyEnglishActivity.this)) {
-            adView.setVisibility(View.VISIBLE);
         }
     }
 

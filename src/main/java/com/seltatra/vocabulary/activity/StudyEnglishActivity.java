@@ -11,6 +11,7 @@ import android.view.animation.Animation;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
+import com.galdenor.learnrussianforkids.activity.MainActivity;
 import com.google.android.gms.ads.AdView;
 import com.seltatra.vocabulary.R;
 
@@ -87,7 +88,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     private void setupGrid(){
         // Setup the grid view which displays the categories of
         // items that the user can study
-        gridView = (GridView) findViewById(R.id.grid_view);
+        gridView = (GridView) findViewById(R.id.gvData);
         ArrayList categories = buildCategories();
         gridAdapter = new CategoryAdapter(categories, StudyEnglishActivity.this);
         gridAdapter.notifyDataSetChanged();
@@ -220,7 +221,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
         // The banner is loaded in every case, and only this check makes it visible and sets
         // adShown.
-        if(MainActivity.shouldShowAd(StudyEnglishActivity.this)) {
+        if(MainActivity.shouldShowAds(StudyEnglishActivity.this)) {
             adView.setVisibility(View.VISIBLE);
             // Analytics
             AnalyticsHelper.track(StudyEnglishActivity.this);

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads AdRequest and its Builder: a plain request.
+package unnamed;
+
+public class AdRequest {
+
+    public AdRequest(Builder builder) { }
+
+    public static class Builder { }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads FullScreenContentCallback.
+package unnamed;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() { }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) { }
+
+    public void onAdShowedFullScreenContent() { }
+
+    public void onAdClicked() { }
+
+    public void onAdImpression() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads LoadAdError: plain.
+package unnamed;
+
+public class LoadAdError extends AdError {
+}

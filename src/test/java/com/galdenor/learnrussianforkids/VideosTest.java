@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.SearchView;
 
+import com.galdenor.learnrussianforkids.activity.MainActivity;
 import com.galdenor.learnrussianforkids.activity.PlaylistsEnglish;
 import com.galdenor.learnrussianforkids.activity.VideosEnglish;
 
@@ -34,11 +35,15 @@ public class VideosTest {
     private ListView list;
 
     /**
-     * Opens the playlists and waits for every request: 2 of the 35 playlists are in the test data,
-     * so 2 rows and 33 error Toasts.
+     * Opens the playlists from the main screen's button and waits for every request: 2 of the 35
+     * playlists are in the test data, so 2 rows and 33 error Toasts.
      */
     private List<String> openPlaylists() throws Exception {
-        activity = Robolectric.buildActivity(VideosEnglish.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btnVideos).performClick();
+        Intent videos = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideosEnglish.class.getName(), videos.getComponent().getClassName());
+        activity = Robolectric.buildActivity(VideosEnglish.class, videos).setup().get();
         list = activity.findViewById(R.id.lstVideos);
         waitUntil(() -> list.getCount() == 2 && ShadowToast.shownToastCount() == 33);
         List<String> shown = rows(list);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.ArrayAdapter;
+import android.widget.BaseAdapter;
 
 import com.galdenor.learnrussianforkids.activity.VideosEnglish;
 
@@ -18,7 +18,7 @@ public class PlaylistCountResponseListener extends JsonResponseListener {
 
     private RequestQueue queue;
     private ArrayList videos;
-    private ArrayAdapter adapter;
+    private BaseAdapter adapter;
     private String apiKey;
     String id;
 
@@ -26,7 +26,7 @@ public class PlaylistCountResponseListener extends JsonResponseListener {
         this(activity, activity.secondaryQueue, activity.videos, activity.adapter, activity.apiKey, id);
     }
 
-    protected PlaylistCountResponseListener(Context context, RequestQueue queue, ArrayList videos, ArrayAdapter adapter, String apiKey, String id) {
+    protected PlaylistCountResponseListener(Context context, RequestQueue queue, ArrayList videos, BaseAdapter adapter, String apiKey, String id) {
         super(new PlaylistCountErrorListener(context));
         this.queue = queue;
         this.videos = videos;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.ArrayAdapter;
+import android.widget.BaseAdapter;
 
 import com.galdenor.learnrussianforkids.activity.PlaylistsEnglish;
 
@@ -20,14 +20,14 @@ public class PlaylistItemsResponseListener extends JsonResponseListener {
     private RequestQueue queue;
     private ArrayList allPlaylists;
     private ArrayList playlists;
-    private ArrayAdapter adapter;
+    private BaseAdapter adapter;
     private String apiKey;
 
     public PlaylistItemsResponseListener(PlaylistsEnglish activity) {
         this(activity, activity.secondaryQueue, activity.allPlaylists, activity.playlists, activity.playlistAdapter, activity.apiKey);
     }
 
-    protected PlaylistItemsResponseListener(Context context, RequestQueue queue, ArrayList allPlaylists, ArrayList playlists, ArrayAdapter adapter, String apiKey) {
+    protected PlaylistItemsResponseListener(Context context, RequestQueue queue, ArrayList allPlaylists, ArrayList playlists, BaseAdapter adapter, String apiKey) {
         super(new PlaylistItemsErrorListener(context));
         this.queue = queue;
         this.allPlaylists = allPlaylists;

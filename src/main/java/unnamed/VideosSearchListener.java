@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.widget.ArrayAdapter;
+import android.widget.BaseAdapter;
 
 import com.galdenor.learnrussianforkids.activity.VideosEnglish;
 
@@ -19,7 +19,7 @@ public class VideosSearchListener implements aen {
         this.activity = activity;
     }
 
-    static void show(ArrayList shown, ArrayList items, ArrayAdapter adapter) {
+    static void show(ArrayList shown, ArrayList items, BaseAdapter adapter) {
         shown.clear();
         shown.addAll(items);
         adapter.notifyDataSetChanged();

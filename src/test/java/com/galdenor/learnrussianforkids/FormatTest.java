@@ -13,7 +13,7 @@ public class FormatTest {
 
     @Test
     public void countsShortenToFourCharacters() {
-        for (String[] count : new String[][]{{"999", "999"}, {"1500", "1.5K"}, {"1234567", "1.2M"}}) {
+        for (String[] count : new String[][]{{"999", "999"}, {"1500", "1.5K"}, {"1234567", "1.2M"}, {"45210", "45K"}}) {
             assertEquals(count[1], PlaylistsEnglish.formatCount(Double.parseDouble(count[0])));
             assertEquals(count[1], com.seltatra.vocabulary.activity.PlaylistsEnglish.formatCount(Double.parseDouble(count[0])));
         }

@@ -87,7 +87,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         abbreviation = abbreviation.replaceAll("E[0-9]", UNIT_SUFFIXES[Character.getNumericValue(abbreviation.charAt(abbreviation.length() - 1)) / 3]);
         // Drops the character before the suffix until the text fits, e.g. "1.234K" -> "1.23K" ->
         // "1.2K".
-        while(abbreviation.length() > MAX_DIGITS || abbreviation.matches("[0-9]+\\.[a-z]")){
+        while(abbreviation.length() > MAX_DIGITS || abbreviation.matches("[0-9]+\\.[A-Z]")){
             abbreviation = abbreviation.substring(0, abbreviation.length()-2) + abbreviation.substring(abbreviation.length() - 1);
         }
         return abbreviation;

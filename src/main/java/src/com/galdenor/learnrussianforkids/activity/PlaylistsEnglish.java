@@ -153,7 +153,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
 
         // Drops the character just before the suffix until the length is at most four. For
         // example, 5.821K becomes 5.82K and then 5.8K.
-        while (result.length() > maxLength || result.matches("[0-9]+\\.[a-z]")) {
+        while (result.length() > maxLength || result.matches("[0-9]+\\.[A-Z]")) {
             result = result.substring(0, result.length() - 2) + result.substring(result.length() - 1);
         }
 

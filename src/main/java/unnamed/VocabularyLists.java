@@ -270,7 +270,7 @@ public class VocabularyLists {
         animals.add(new WordItem("Еж", "Ezh", "Hedgehog", R.drawable.animal2_hedgehog, R.raw.animal2_hedgehog));
         animals.add(new WordItem("Цапля", "Tsaplya", "Heron", R.drawable.animal2_heron, R.raw.animal2_heron));
         animals.add(new WordItem("Бегемот", "Begemot", "Hippo", R.drawable.animal2_hippo, R.raw.animal2_hippo));
-        animals.add(new WordItem("Гиена", "Geniya", "Hyena", R.drawable.animal2_hyena, R.raw.animal2_hyena));
+        animals.add(new WordItem("Гиена", "Giena", "Hyena", R.drawable.animal2_hyena, R.raw.animal2_hyena));
 
         animals.add(new WordItem("Кенгуру", "Kenguru", "Kangaroo", R.drawable.animal2_kangaroo, R.raw.animal2_kangaroo));
         // Two entries may share a word, as Dragon and Komodo Dragon do; nothing here checks for
@@ -317,9 +317,9 @@ public class VocabularyLists {
         christmas.add(new WordItem("Ангел", "Angel", "Angel", R.drawable.christmas_angel, R.raw.christmas_angel));
         // The audio id is christmas_bell while the drawable is christmas_bells, so a rename must
         // match each resource's own file name.
-        christmas.add(new WordItem("Звонок", "Ring", "Bells", R.drawable.christmas_bells, R.raw.christmas_bell));
+        christmas.add(new WordItem("Звонок", "Zvonok", "Bells", R.drawable.christmas_bells, R.raw.christmas_bell));
         christmas.add(new WordItem("Дед Мороз", "Ded Moroz", "Santa Claus", R.drawable.christmas_santa_claus, R.raw.christmas_santa_claus));
-        christmas.add(new WordItem("Конфеты", "Kontety", "Candy Cane", R.drawable.christmas_candy_cane, R.raw.christmas_candy_cane ));
+        christmas.add(new WordItem("Конфеты", "Konfety", "Candy Cane", R.drawable.christmas_candy_cane, R.raw.christmas_candy_cane ));
         christmas.add(new WordItem("Эльф", "Elf", "Elf", R.drawable.christmas_elf, R.raw.christmas_elf));
         christmas.add(new WordItem("Остролист", "Ostrolist", "Holly", R.drawable.christmas_holly, R.raw.christmas_holly));
         christmas.add(new WordItem("Омела", "Omela","Mistletoe",  R.drawable.christmas_mistletoe, R.raw.christmas_mistletoe));
@@ -684,7 +684,7 @@ public class VocabularyLists {
         itemList.add(new WordItem("Яблоко", "Yabloko", "Apple", R.drawable.fruits_apple, R.raw.shopping_69));
         itemList.add(new WordItem("Абрикос", "Abrikos", "Apricot", R.drawable.fruits_apricot, R.raw.shopping_77));
         itemList.add(new WordItem("Авокадо", "Avokado", "Avocado", R.drawable.fruits_avocado, R.raw.fruits_avocado));
-        itemList.add(new WordItem("Банан", "Banana", "Banana", R.drawable.fruits_banana, R.raw.shopping_68));
+        itemList.add(new WordItem("Банан", "Banan", "Banana", R.drawable.fruits_banana, R.raw.shopping_68));
         itemList.add(new WordItem("Ежевика", "Ezhevika", "Blackberry", R.drawable.fruits_blackberry, R.raw.fruits_blackberry));
         itemList.add(new WordItem("Черная смородина", "Chernaya smorodina", "Blackcurrant", R.drawable.fruits_blackcurrant, R.raw.fruits_blackcurrant));
         itemList.add(new WordItem("Голубика", "Golubika", "Blueberry", R.drawable.fruits_blueberry, R.raw.fruits_blueberry));
@@ -722,7 +722,7 @@ public class VocabularyLists {
         itemList.add(new WordItem("Ананас", "Ananas", "Pineapple", R.drawable.fruits_pineapple, R.raw.shopping_81));
         itemList.add(new WordItem("Слива", "Sliva", "Plum", R.drawable.fruits_plum, R.raw.shopping_72));
         itemList.add(new WordItem("Гранат", "Granat", "Pomegranate", R.drawable.fruits_pomegranate, R.raw.fruits_pomegranate));
-        itemList.add(new WordItem("Грейпфрут", "Greipfrut", "Pomelo", R.drawable.fruits_pomelo, R.raw.fruits_pomelo));
+        itemList.add(new WordItem("Помело", "Pomelo", "Pomelo", R.drawable.fruits_pomelo, R.raw.fruits_pomelo));
         itemList.add(new WordItem("Айва", "Aiva", "Quince", R.drawable.fruits_quince, R.raw.fruits_quince));
         itemList.add(new WordItem("Малина", "Malina", "Raspberry", R.drawable.fruits_raspberry, R.raw.fruits_raspberry));
         itemList.add(new WordItem("Нефелиум", "Nefelium", "Rambutan", R.drawable.fruits_rambutan, R.raw.fruits_rambutan));
@@ -794,7 +794,7 @@ public class VocabularyLists {
 
         // The image and audio ids are chosen separately for each entry and need not share a name.
         // Check both when renaming resources.
-        words.add(new WordItem("Кухня", "Kukhnya", "Kitchen", R.drawable.house_kitten, R.raw.house_kitchen));
+        words.add(new WordItem("Кухня", "Kukhnya", "Kitchen", R.drawable.house_kitchen, R.raw.house_kitchen));
         words.add(new WordItem("Офис", "Ofis", "Office", R.drawable.house_office, R.raw.house_office));
         words.add(new WordItem("Коридор", "Koridor", "Hallway", R.drawable.house_hallway, R.raw.house_hallway));
         words.add(new WordItem("Камин", "Kamin", "Fireplace", R.drawable.house_fireplace, R.raw.house_fireplace));
@@ -1273,7 +1273,7 @@ public class VocabularyLists {
         // Each WordItem gets the Cyrillic word, its Latin transliteration, the English word, then
         // a drawable ID and a raw audio ID. Both IDs are generated into R, so renaming or deleting
         // an image or audio file makes the build fail here.
-        sports.add(new WordItem("Американский футбол", "Dakhođûi", "American Football", R.drawable.sport_american_football, R.raw.sport_american_football));
+        sports.add(new WordItem("Американский футбол", "Amerikánskij fútbol", "American Football", R.drawable.sport_american_football, R.raw.sport_american_football));
         sports.add(new WordItem("Стрельба из лука", "Strél'ba iz lúka", "Archery", R.drawable.sport_archery, R.raw.sport_archery));
         sports.add(new WordItem("Бадминтон", "Bádminton", "Badminton", R.drawable.sport_badminton, R.raw.sport_badminton));
         sports.add(new WordItem("Бейсбол", "Béjsbol", "Baseball", R.drawable.sport_baseball, R.raw.sport_baseball));
@@ -1410,7 +1410,7 @@ public class VocabularyLists {
         vegetables.add(new WordItem("Картофель", "Kartofel'","Potato",                                 R.drawable.vegetable_potato, R.raw.vegetable_potato));
         vegetables.add(new WordItem("Тыква", "Tykva","Pumpkin",                                  R.drawable.vegetable_pumpkin, R.raw.vegetable_pumpkin));
         vegetables.add(new WordItem("Редиска", "Rediska","Radish",                                  R.drawable.vegetable_radish, R.raw.vegetable_radish));
-        vegetables.add(new WordItem("Ревень", "Reven'","Rhubarb",                                  R.drawable.fruits_rhubarb, R.raw.vegetable_radish));
+        vegetables.add(new WordItem("Ревень", "Reven'","Rhubarb",                                  R.drawable.fruits_rhubarb, R.raw.fruits_rhubarb));
         vegetables.add(new WordItem("Шпинат", "Shpinat","Spinach",                                  R.drawable.vegetable_spinach, R.raw.vegetable_spinach));
         vegetables.add(new WordItem("Сквош", "Skvosh","Squash",                                   R.drawable.vegetable_squash, R.raw.vegetable_squash));
         vegetables.add(new WordItem("Сладкая картошка", "Sladkaya kartoshka","Sweet Potato",                      R.drawable.vegetable_sweet_potato, R.raw.vegetable_sweet_potato));
@@ -1477,7 +1477,7 @@ public class VocabularyLists {
 		verbs.add(new WordItem("Смотреть", "smotret'", "Look", R.drawable.verb_look, R.raw.verb_look));
 		verbs.add(new WordItem("Открытый", "otkrytyy", "Open", R.drawable.verb_open, R.raw.verb_open));
 		verbs.add(new WordItem("Тянуть", "tyanut'", "Pull", R.drawable.verb_pull, R.raw.verb_pull));
-		verbs.add(new WordItem("Ставить", "ставить", "Put", R.drawable.verb_put, R.raw.verb_put));
+		verbs.add(new WordItem("Ставить", "stavit'", "Put", R.drawable.verb_put, R.raw.verb_put));
 		verbs.add(new WordItem("Толкать", "tolkat'", "Pushing", R.drawable.verb_pushing, R.raw.verb_push));
 		verbs.add(new WordItem("Читать", "chitat'", "Read", R.drawable.verb_read, R.raw.verb_read));
 		verbs.add(new WordItem("Бегать", "begat'", "Run", R.drawable.verb_run, R.raw.verb_run));
@@ -1574,7 +1574,7 @@ public class VocabularyLists {
 		// The winter activities are added to the weather list and take their images from winter_
 		// drawables but their audio from weather_ raw resources.
 		weather.add(new WordItem("Катание на льду", "Kataniye na l'du",
-				"Ice Skating", R.drawable.winter_ice_skating, R.raw.weather_skating));
+				"Ice Skating", R.drawable.winter_ice_skating, R.raw.weather_ice_skating));
 		// Long arguments are wrapped across lines only for width; the argument order stays
 		// Russian, romanised, English, drawable, raw.
 		weather.add(new WordItem("Катание на скейтборде",

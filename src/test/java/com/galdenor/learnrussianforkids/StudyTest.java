@@ -1,6 +1,7 @@
 package com.galdenor.learnrussianforkids;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,9 @@ import android.widget.GridView;
 import com.galdenor.learnrussianforkids.activity.ImagesActivity;
 import com.galdenor.learnrussianforkids.activity.MainActivity;
 import com.galdenor.learnrussianforkids.activity.StudyEnglishActivity;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -111,13 +115,35 @@ public class StudyTest {
         assertEquals(shows, InterstitialAd.shows);
     }
 
+    static WordItem word(String topic, String name) {
+        for (WordItem word : words(topic).adapter.items) {
+            if (word.name.equals(name)) {
+                return word;
+            }
+        }
+        throw new AssertionError(topic + " has no " + name);
+    }
+
     @Test
-    public void everyTopicOpensOnItsWords() {
+    public void everyTopicOpensOnItsWordsEachWithASoundOfItsOwn() {
         StudyEnglishActivity topics = Robolectric.buildActivity(StudyEnglishActivity.class).setup().get();
         for (WordItem topic : topics.adapter.items) {
-            assertTrue(topic.name, words(topic.name).adapter.getCount() > 0);
+            ImagesActivity words = words(topic.name);
+            assertTrue(topic.name, words.adapter.getCount() > 0);
+            Map<Integer, String> sounds = new HashMap<>();
+            for (WordItem word : words.adapter.items) {
+                String other = sounds.put(word.soundResId, word.name);
+                assertTrue(topic.name + ": " + word.name + " plays the sound of " + other, other == null || other.equals(word.name));
+            }
         }
         assertEquals(33, words("ABC").adapter.getCount());
+    }
+
+    @Test
+    public void cardsShowTheirOwnWordAndPicture() {
+        assertEquals("house_kitchen", RuntimeEnvironment.getApplication().getResources()
+                .getResourceEntryName(word("House", "Kitchen").imageResId));
+        assertNotEquals(word("Fruits", "Grapefruit").russian, word("Fruits", "Pomelo").russian);
     }
 
     @Test

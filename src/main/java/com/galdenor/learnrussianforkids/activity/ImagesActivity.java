@@ -176,7 +176,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
                 mylist.add(new WordItem("Брюки", "Brjuki", "Trousers", R.drawable.clothes_trousers, R.raw.shopping_49));
 
                 mylist.add(new WordItem("Перчатка", "Perchatka", "Gloves", R.drawable.clothes15, R.raw.clothes_glove));
-                mylist.add(new WordItem("Кепка", "Kepka", "Cap", R.drawable.clothes_cap, R.raw.clothes_glove));
+                mylist.add(new WordItem("Кепка", "Kepka", "Cap", R.drawable.clothes_cap, R.raw.clothes_cap));
                 mylist.add(new WordItem("Лента для волос", "Lenta dlya volos", "Hairband", R.drawable.clothes_hairband, R.raw.clothes_hairband));
                 mylist.add(new WordItem("Серьги", "Sergi", "Earrings", R.drawable.clothes_earrings, R.raw.clothes_earrings));
                 mylist.add(new WordItem("Браслет-кольцо", "Braslet-kol'co", "Bangles", R.drawable.clothes_bangles, R.raw.clothes_bangles));

@@ -259,7 +259,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                     loadInterstitialAd();
                     startActivity(intent);
                 } else {
-                    interstitialAd.show(getParent());
+                    interstitialAd.show(StudyEnglishActivity.this);
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {

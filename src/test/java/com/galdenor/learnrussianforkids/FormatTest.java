@@ -21,7 +21,8 @@ public class FormatTest {
 
     @Test
     public void durationsShowHoursOnlyWhenThereAreSome() {
-        for (String[] duration : new String[][]{{"PT4M13S", "04:13"}, {"PT1H2M3S", "01:02:03"}, {"PT23S", "00:23"}}) {
+        for (String[] duration : new String[][]{{"PT4M13S", "04:13"}, {"PT1H2M3S", "01:02:03"}, {"PT23S", "00:23"},
+                {"PT5M", "05:00"}, {"PT1H", "01:00:00"}}) {
             assertEquals(duration[1], PlaylistsEnglish.formatDuration(duration[0]));
             assertEquals(duration[1], com.seltatra.vocabulary.activity.PlaylistsEnglish.parseDuration(duration[0]));
         }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +79,12 @@ public class VideosTest {
         assertEquals(Arrays.asList("Counting to ten | Videos: 1"), rows(list));
         search.setQuery("", false);
         assertEquals(2, list.getCount());
+    }
+
+    @Test
+    public void countsLeftWaitingWhenTheScreenStopsLoadOnceItIsBack() throws Exception {
+        ActivityController<VideosEnglish> screen = Robolectric.buildActivity(VideosEnglish.class).create().start().resume().pause().stop();
+        ListView lst = screen.restart().resume().get().findViewById(R.id.lstVideos);
+        waitUntil(() -> lst.getCount() == 2 && ShadowToast.shownToastCount() == 33);
     }
 }

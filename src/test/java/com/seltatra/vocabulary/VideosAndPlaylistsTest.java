@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -46,6 +47,13 @@ public class VideosAndPlaylistsTest {
         assertEquals(PlaylistsEnglish.class.getName(), next.getComponent().getClassName());
         assertEquals("PL_knbQpx9pBfbyukv1VFkhVgwra21TIiH", next.getStringExtra("PLAYLIST_ID"));
         assertEquals("Colours", next.getStringExtra("PLAYLIST_NAME"));
+    }
+
+    @Test
+    public void countsLeftWaitingWhenTheScreenStopsLoadOnceItIsBack() throws Exception {
+        ActivityController<VideosEnglish> screen = Robolectric.buildActivity(VideosEnglish.class).create().start().resume().pause().stop();
+        ListView list = screen.restart().resume().get().findViewById(R.id.listView);
+        waitUntil(() -> list.getCount() == 1 && ShadowToast.shownToastCount() == 16);
     }
 
     @Test

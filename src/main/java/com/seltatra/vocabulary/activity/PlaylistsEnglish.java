@@ -100,6 +100,12 @@ public class PlaylistsEnglish extends AppCompatActivity {
         // Create a Date from the video duration, so that I can get the minutes
         // and seconds from it.
         Calendar calendar = new GregorianCalendar();
+        // A part that is zero may be left out, as in PT5M or PT1H, so put back the missing seconds
+        // and minutes as 0S and 0M.
+        if(!d.endsWith("S"))
+            d += "0S";
+        if(d.contains("H") && !d.contains("M"))
+            d = d.replace("H", "H0M");
         try {
             // SimpleDateFormat parses leniently by default, so minutes above 59 roll into hours
             // and "PT64M23S" reads as 1 h 4 min 23 s. A value with hours fails this pattern at the
@@ -107,7 +113,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
             calendar.setTime(new SimpleDateFormat("'PT'mm'M'ss'S'").parse(d));
         } catch (ParseException e1) {
             try {
-                calendar.setTime(new SimpleDateFormat("'PT'hh'H'mm'M'ss'S'").parse(d));
+                calendar.setTime(new SimpleDateFormat("'PT'HH'H'mm'M'ss'S'").parse(d));
             } catch (ParseException e2) {
                 try {
                     calendar.setTime(new SimpleDateFormat("'PT'ss'S'").parse(d));
@@ -125,12 +131,12 @@ public class PlaylistsEnglish extends AppCompatActivity {
 
         // Hours appear only when nonzero, so "PT64M23S" gives "01:04:23" and "PT23S" gives
         // "00:23".
-        if(calendar.get(Calendar.HOUR) > 0){
+        if(calendar.get(Calendar.HOUR_OF_DAY) > 0){
             // Add the hours
-            if(String.valueOf(calendar.get(Calendar.HOUR)).length() == 1){
-                duration += "0" + calendar.get(Calendar.HOUR);
+            if(String.valueOf(calendar.get(Calendar.HOUR_OF_DAY)).length() == 1){
+                duration += "0" + calendar.get(Calendar.HOUR_OF_DAY);
             } else{
-                duration += calendar.get(Calendar.HOUR);
+                duration += calendar.get(Calendar.HOUR_OF_DAY);
             }
             duration += ":";
         }
@@ -274,6 +280,16 @@ public class PlaylistsEnglish extends AppCompatActivity {
         if(adView != null)
             adView.a();
         super.onResume();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // onStop stopped the queues; requests still waiting in them go out once they start again.
+        if(requestQueue != null)
+            requestQueue.start();
+        if(videoQueue != null)
+            videoQueue.start();
     }
 
     @Override

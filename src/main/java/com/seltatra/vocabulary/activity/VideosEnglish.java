@@ -229,6 +229,16 @@ public class VideosEnglish extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // onStop stopped the queues; requests still waiting in them go out once they start again.
+        if(videoQueue != null)
+            videoQueue.start();
+        if(requestQueue != null)
+            requestQueue.start();
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         if(videoQueue != null)

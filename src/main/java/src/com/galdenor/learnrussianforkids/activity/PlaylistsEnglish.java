@@ -67,13 +67,19 @@ public class PlaylistsEnglish extends AppCompatActivity {
         // Starts at the current time, so if none of the three patterns below parses, the current
         // clock time is what gets formatted.
         Calendar calendar = new GregorianCalendar();
+        // A part that is zero may be left out, as in PT5M or PT1H, so the missing seconds and
+        // minutes are put back as 0S and 0M before parsing.
+        if (!costDate.endsWith("S"))
+            costDate += "0S";
+        if (costDate.contains("H") && !costDate.contains("M"))
+            costDate = costDate.replace("H", "H0M");
         // Patterns are tried in order: minutes and seconds, then hours as well, then seconds only.
         // PT13S fails the first two because the number is followed by S, not M or H.
         try {
             calendar.setTime(new SimpleDateFormat("'PT'mm'M'ss'S'").parse(costDate));
         } catch (ParseException e) {
             try {
-                calendar.setTime(new SimpleDateFormat("'PT'hh'H'mm'M'ss'S'").parse(costDate));
+                calendar.setTime(new SimpleDateFormat("'PT'HH'H'mm'M'ss'S'").parse(costDate));
             } catch (ParseException e1) {
                 try {
                     calendar.setTime(new SimpleDateFormat("'PT'ss'S'").parse(costDate));
@@ -84,15 +90,15 @@ public class PlaylistsEnglish extends AppCompatActivity {
         calendar.setTimeZone(TimeZone.getDefault());
         String time = "";
 
-        // Calendar.HOUR is the 12-hour field (0 to 11), so an hours part appears only for 1 to 11.
-        // PT4M13S gives 04:13 and PT1H2M3S gives 01:02:03.
-        if (calendar.get(Calendar.HOUR) > 0) {
-            int hours = calendar.get(Calendar.HOUR);
+        // Calendar.HOUR_OF_DAY is the 24-hour field (0 to 23), so an hours part appears only for 1
+        // to 23. PT4M13S gives 04:13 and PT1H2M3S gives 01:02:03.
+        if (calendar.get(Calendar.HOUR_OF_DAY) > 0) {
+            int hours = calendar.get(Calendar.HOUR_OF_DAY);
             // Single-digit values get a leading zero so every part is two characters wide.
             if (String.valueOf(hours).length() == 1)
-                time += "0" + calendar.get(Calendar.HOUR);
+                time += "0" + calendar.get(Calendar.HOUR_OF_DAY);
             else
-                time += calendar.get(Calendar.HOUR);
+                time += calendar.get(Calendar.HOUR_OF_DAY);
             time += ":";
         }
 
@@ -247,6 +253,18 @@ public class PlaylistsEnglish extends AppCompatActivity {
             adView.a();
         }
         super.onResume();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // onStop stopped the queues; requests still waiting in them go out once they start again.
+        if (requestQueue != null) {
+            requestQueue.start();
+        }
+        if (secondaryQueue != null) {
+            secondaryQueue.start();
+        }
     }
 
     @Override

@@ -215,6 +215,18 @@ public class VideosEnglish extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // onStop stopped the queues; requests still waiting in them go out once they start again.
+        if (requestQueue != null) {
+            requestQueue.start();
+        }
+        if (secondaryQueue != null) {
+            secondaryQueue.start();
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         if (requestQueue != null) {

@@ -232,10 +232,8 @@ public class VideosEnglish extends AppCompatActivity {
     protected void onRestart() {
         super.onRestart();
         // onStop stopped the queues; requests still waiting in them go out once they start again.
-        if(videoQueue != null)
-            videoQueue.start();
-        if(requestQueue != null)
-            requestQueue.start();
+        videoQueue.start();
+        requestQueue.start();
     }
 
     @Override

@@ -259,12 +259,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
     protected void onRestart() {
         super.onRestart();
         // onStop stopped the queues; requests still waiting in them go out once they start again.
-        if (requestQueue != null) {
-            requestQueue.start();
-        }
-        if (secondaryQueue != null) {
-            secondaryQueue.start();
-        }
+        requestQueue.start();
+        secondaryQueue.start();
     }
 
     @Override

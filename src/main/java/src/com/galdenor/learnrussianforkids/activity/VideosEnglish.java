@@ -218,12 +218,8 @@ public class VideosEnglish extends AppCompatActivity {
     protected void onRestart() {
         super.onRestart();
         // onStop stopped the queues; requests still waiting in them go out once they start again.
-        if (requestQueue != null) {
-            requestQueue.start();
-        }
-        if (secondaryQueue != null) {
-            secondaryQueue.start();
-        }
+        requestQueue.start();
+        secondaryQueue.start();
     }
 
     @Override

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.widget.BaseAdapter;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.galdenor.learnrussianforkids.activity.VideosEnglish;
 
 import org.json.JSONException;
@@ -43,7 +46,7 @@ public class PlaylistCountResponseListener extends JsonResponseListener {
     void read(JSONObject response) throws JSONException {
         final int count = response.getJSONObject("pageInfo").getInt("totalResults");
         String requestUrl = "https://www.googleapis.com/youtube/v3/playlists?part=snippet&id=" + id + "&key=" + apiKey;
-        queue.a(new JsonRequest(0, requestUrl, null, new JsonResponseListener(errorListener) {
+        queue.add(new JsonObjectRequest(Request.Method.GET, requestUrl, new JsonResponseListener(errorListener) {
             @Override
             void read(JSONObject response) throws JSONException {
                 String title = response.getJSONArray("items").getJSONObject(0).getJSONObject("snippet").getString("title");

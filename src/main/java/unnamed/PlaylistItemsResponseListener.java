@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.widget.BaseAdapter;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.galdenor.learnrussianforkids.activity.PlaylistsEnglish;
 
 import org.json.JSONArray;
@@ -52,7 +55,7 @@ public class PlaylistItemsResponseListener extends JsonResponseListener {
             ids += (i > 0 ? "," : "") + items.getJSONObject(i).getJSONObject("snippet").getJSONObject("resourceId").getString("videoId");
         }
         String requestUrl = "https://www.googleapis.com/youtube/v3/videos?part=snippet,contentDetails,statistics&id=" + ids + "&key=" + apiKey;
-        queue.a(new JsonRequest(0, requestUrl, null, new JsonResponseListener(errorListener) {
+        queue.add(new JsonObjectRequest(Request.Method.GET, requestUrl, new JsonResponseListener(errorListener) {
             @Override
             void read(JSONObject response) throws JSONException {
                 JSONArray videos = response.getJSONArray("items");

@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.android.gms.ads.AdView;
 import com.galdenor.learnrussianforkids.R;
 
@@ -28,9 +31,7 @@ import unnamed.PlaylistItemsErrorListener;
 import unnamed.PlaylistItemsResponseListener;
 import unnamed.PlaylistSearchListener;
 import unnamed.aen;
-import unnamed.agf;
-import unnamed.aho;
-import unnamed.aht;
+import unnamed.Volley;
 import unnamed.aja;
 import unnamed.ajb;
 import unnamed.lk;
@@ -47,13 +48,13 @@ public class PlaylistsEnglish extends AppCompatActivity {
      */
     private static int maxLength = 4;
     public PlaylistItemAdapter playlistAdapter;
-    public agf secondaryQueue;
+    public RequestQueue secondaryQueue;
     public ArrayList allPlaylists = new ArrayList();
     public ArrayList playlists = new ArrayList();
     public String apiKey = "YOUR_YOUTUBE_API_KEY";
     AdView adView;
     ListView listView;
-    agf requestQueue;
+    RequestQueue requestQueue;
     aen queryListener = new PlaylistSearchListener(this);
     AdapterView.OnItemClickListener itemClickListener = new PlaylistItemClickListener(this);
     private boolean searchActive = false;
@@ -170,10 +171,9 @@ public class PlaylistsEnglish extends AppCompatActivity {
         // Needs the PLAYLIST_ID extra. Only video ids come back, and only the first page of at
         // most 50 items, since no page token is sent.
         String requestUrl = "https://www.googleapis.com/youtube/v3/playlistItems?fields=items(snippet(resourceId(videoId)))&part=snippet&maxResults=50&playlistId=" + getIntent().getExtras().getString("PLAYLIST_ID") + "&key=" + apiKey;
-        // 0 is the GET method
-        aho jsonObjectRequest = new aho(0, requestUrl, null, new PlaylistItemsResponseListener(this), new PlaylistItemsErrorListener(this));
-        requestQueue.a(jsonObjectRequest);
-        requestQueue.d().b();
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, requestUrl, new PlaylistItemsResponseListener(this), new PlaylistItemsErrorListener(this));
+        requestQueue.add(jsonObjectRequest);
+        requestQueue.getCache().clear();
     }
 
     private void setupList() {
@@ -194,8 +194,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
         ActionBar actionBar = f();
         actionBar.a(title);
         actionBar.b(true);
-        this.requestQueue = aht.a(this);
-        this.secondaryQueue = aht.a(this);
+        this.requestQueue = Volley.newRequestQueue(this);
+        this.secondaryQueue = Volley.newRequestQueue(this);
         // Runs before fetchPlaylistItems so playlistAdapter and listView are already set when the
         // request goes out.
         setupList();
@@ -267,10 +267,10 @@ public class PlaylistsEnglish extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         if (requestQueue != null) {
-            requestQueue.b();
+            requestQueue.stop();
         }
         if (secondaryQueue != null) {
-            secondaryQueue.b();
+            secondaryQueue.stop();
         }
     }
 }

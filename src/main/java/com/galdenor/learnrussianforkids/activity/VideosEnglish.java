@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.android.gms.ads.AdView;
 import com.galdenor.learnrussianforkids.R;
 
@@ -22,9 +25,7 @@ import unnamed.VideosAdapter;
 import unnamed.VideosItemClickListener;
 import unnamed.VideosSearchListener;
 import unnamed.aen;
-import unnamed.agf;
-import unnamed.aho;
-import unnamed.aht;
+import unnamed.Volley;
 import unnamed.aja;
 import unnamed.ajb;
 import unnamed.lk;
@@ -33,7 +34,7 @@ public class VideosEnglish extends AppCompatActivity {
 
     public String currentId;
     public VideosAdapter adapter;
-    public agf secondaryQueue;
+    public RequestQueue secondaryQueue;
     public ArrayList videos = new ArrayList();
     public String apiKey = "YOUR_YOUTUBE_API_KEY";
     AdView adView;
@@ -42,7 +43,7 @@ public class VideosEnglish extends AppCompatActivity {
      */
     ArrayList playlistIds = new ArrayList();
     ListView listView;
-    agf requestQueue;
+    RequestQueue requestQueue;
     aen queryListener = new VideosSearchListener(this);
     AdapterView.OnItemClickListener itemClickListener = new VideosItemClickListener(this);
     private boolean searchActive = false;
@@ -85,10 +86,9 @@ public class VideosEnglish extends AppCompatActivity {
             // The fields filter asks only for pageInfo.totalResults, the number of items in the
             // playlist, not the items themselves.
             String requestUrl = "https://www.googleapis.com/youtube/v3/playlistItems?fields=pageInfo(totalResults)&part=snippet&playlistId=" + id + "&key=" + apiKey;
-            // 0 is the GET method
-            aho jsonObjectRequest = new aho(0, requestUrl, null, new PlaylistCountResponseListener(this, id), new PlaylistCountErrorListener(this));
-            requestQueue.a(jsonObjectRequest);
-            requestQueue.d().b();
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, requestUrl, new PlaylistCountResponseListener(this, id), new PlaylistCountErrorListener(this));
+            requestQueue.add(jsonObjectRequest);
+            requestQueue.getCache().clear();
         }
     }
 
@@ -160,8 +160,8 @@ public class VideosEnglish extends AppCompatActivity {
         new StudyEnglishActivity().initialize(this);
         // The queues must exist before fetchPlaylistCounts uses requestQueue for every id. If it
         // were still null, the first id would throw a NullPointerException.
-        this.requestQueue = aht.a(this);
-        this.secondaryQueue = aht.a(this);
+        this.requestQueue = Volley.newRequestQueue(this);
+        this.secondaryQueue = Volley.newRequestQueue(this);
         fetchPlaylistCounts();
     }
 
@@ -226,10 +226,10 @@ public class VideosEnglish extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         if (requestQueue != null) {
-            requestQueue.b();
+            requestQueue.stop();
         }
         if (secondaryQueue != null) {
-            secondaryQueue.b();
+            secondaryQueue.stop();
         }
     }
 }

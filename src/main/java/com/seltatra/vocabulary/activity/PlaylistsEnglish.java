@@ -9,6 +9,9 @@ import android.view.MenuItem;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.android.gms.ads.AdView;
 import com.seltatra.vocabulary.R;
 
@@ -21,8 +24,6 @@ import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 import unnamed.SearchQueryListener;
-import unnamed.RequestQueue;
-import unnamed.JsonRequest;
 import unnamed.Volley;
 import unnamed.AdRequest;
 import unnamed.AdRequestBuilder;
@@ -198,9 +199,9 @@ public class PlaylistsEnglish extends AppCompatActivity {
         String url = "https://www.googleapis.com/youtube/v3/playlistItems?" +
                 "fields=items(snippet(resourceId(videoId)))&" +
                 "part=snippet&maxResults=50&playlistId=" + playlistId + "&key=" + apiKey;
-        JsonRequest videoIdReq = new JsonRequest(0, url, null, new PlaylistResponseListener(PlaylistsEnglish.this), new PlaylistErrorListener(PlaylistsEnglish.this));
-        requestQueue.a(videoIdReq);
-        requestQueue.d().b();
+        JsonObjectRequest videoIdReq = new JsonObjectRequest(Request.Method.GET, url, new PlaylistResponseListener(PlaylistsEnglish.this), new PlaylistErrorListener(PlaylistsEnglish.this));
+        requestQueue.add(videoIdReq);
+        requestQueue.getCache().clear();
     }
 
     private void setupList(){
@@ -226,8 +227,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
         actionBar.a(playlistTitle);
         actionBar.b(true);
 
-        requestQueue = Volley.a(this);
-        videoQueue = Volley.a(this);
+        requestQueue = Volley.newRequestQueue(this);
+        videoQueue = Volley.newRequestQueue(this);
 
         // The list and adapter are set up before the request is queued, so they exist when the
         // response arrives.
@@ -294,8 +295,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         if(requestQueue != null)
-            requestQueue.b();
+            requestQueue.stop();
         if(videoQueue != null)
-            videoQueue.b();
+            videoQueue.stop();
     }
 }

@@ -9,14 +9,15 @@ import android.view.MenuItem;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.android.gms.ads.AdView;
 import com.seltatra.vocabulary.R;
 
 import java.util.ArrayList;
 
 import unnamed.SearchQueryListener;
-import unnamed.RequestQueue;
-import unnamed.JsonRequest;
 import unnamed.Volley;
 import unnamed.AdRequest;
 import unnamed.AdRequestBuilder;
@@ -110,9 +111,9 @@ public class VideosEnglish extends AppCompatActivity {
                     "fields=pageInfo(totalResults)&part=snippet&playlistId=" + playlistId + "&key=" + apiKey;
             // Each response listener is given its own playlistId, since the responses can arrive
             // in any order.
-            JsonRequest videoIdReq = new JsonRequest(0, url, null, new VideoCountResponseListener(VideosEnglish.this, playlistId), new VideoCountErrorListener(VideosEnglish.this));
-            videoQueue.a(videoIdReq);
-            videoQueue.d().b();
+            JsonObjectRequest videoIdReq = new JsonObjectRequest(Request.Method.GET, url, new VideoCountResponseListener(VideosEnglish.this, playlistId), new VideoCountErrorListener(VideosEnglish.this));
+            videoQueue.add(videoIdReq);
+            videoQueue.getCache().clear();
         }
     }
 
@@ -176,8 +177,8 @@ public class VideosEnglish extends AppCompatActivity {
         new StudyEnglishActivity().initImageLoader(VideosEnglish.this);
 
         // videoQueue must be created before loadVideoCounts, which queues every request on it.
-        videoQueue = Volley.a(this);
-        requestQueue = Volley.a(this);
+        videoQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
 
         loadVideoCounts();
     }
@@ -240,8 +241,8 @@ public class VideosEnglish extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         if(videoQueue != null)
-            videoQueue.b();
+            videoQueue.stop();
         if(requestQueue != null)
-            requestQueue.b();
+            requestQueue.stop();
     }
 }

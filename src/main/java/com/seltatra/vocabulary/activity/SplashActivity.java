@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 
 import com.seltatra.vocabulary.R;
+import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
 
 import unnamed.SplashDelayRunnable;
-import unnamed.ShimmerAnimator;
 
 /**
  * Shows the title with a shimmer, then runs SplashDelayRunnable with this activity on the main
@@ -23,8 +23,8 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         splashText = (ShimmerTextView) findViewById(R.id.splashText);
-        ShimmerAnimator shimmer = new ShimmerAnimator();
-        shimmer.a(splashText);
+        Shimmer shimmer = new Shimmer();
+        shimmer.start(splashText);
         // Set up the handler
         new Handler().postDelayed(new SplashDelayRunnable(this), 3000);
     }

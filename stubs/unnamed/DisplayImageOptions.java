@@ -1,19 +1,17 @@
-// Stand-in for Universal Image Loader's DisplayImageOptions under the app's names: hands on to
-// com.nostra13.universalimageloader.core.DisplayImageOptions.
+// Stand-in for Universal Image Loader's DisplayImageOptions with its Builder's fields open, as the
+// app's code sets them: hands on to com.nostra13.universalimageloader.core.DisplayImageOptions.
 package unnamed;
 
 public class DisplayImageOptions {
     public final com.nostra13.universalimageloader.core.DisplayImageOptions options;
 
-    public DisplayImageOptions(Builder builder, Object unused) {
+    public DisplayImageOptions(Builder builder) {
         options = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder()
-                .cacheOnDisk(builder.a).cacheInMemory(builder.b).build();
+                .cacheOnDisk(builder.cacheOnDisk).cacheInMemory(builder.cacheInMemory).build();
     }
 
     public static class Builder {
-        /** Cache on disk. */
-        public boolean a;
-        /** Cache in memory. */
-        public boolean b;
+        public boolean cacheOnDisk;
+        public boolean cacheInMemory;
     }
 }

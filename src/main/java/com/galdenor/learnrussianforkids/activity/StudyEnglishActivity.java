@@ -19,6 +19,16 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.utils.L;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.galdenor.learnrussianforkids.R;
 
 import java.io.File;
@@ -26,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.WeakHashMap;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AdError;
@@ -38,16 +47,8 @@ import unnamed.ImageLoaderConfiguration;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAdLoadCallback;
 import unnamed.LoadAdError;
-import unnamed.QueueProcessingType;
 import unnamed.WordAdapter;
 import unnamed.WordItem;
-import unnamed.is5;
-import unnamed.js5;
-import unnamed.ls5;
-import unnamed.ms5;
-import unnamed.ts5;
-import unnamed.ws5;
-import unnamed.ys5;
 
 /**
  * Grid of study topics. Tapping one zooms its icon, plays its menu sound and opens ImagesActivity.
@@ -123,37 +124,36 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     public void initialize(Context ctx) {
         // Build the image loader configuration, filling in defaults for anything not set
         DisplayImageOptions.Builder optionsBuilder = new DisplayImageOptions.Builder();
-        optionsBuilder.b = true;
-        optionsBuilder.a = true;
-        DisplayImageOptions displayOptions = new DisplayImageOptions(optionsBuilder, null);
+        optionsBuilder.cacheInMemory = true;
+        optionsBuilder.cacheOnDisk = true;
+        DisplayImageOptions displayOptions = new DisplayImageOptions(optionsBuilder);
         ImageLoaderConfiguration.Builder configBuilder = new ImageLoaderConfiguration.Builder(ctx);
         configBuilder.defaultDisplayImageOptions = displayOptions;
         QueueProcessingType processingType = QueueProcessingType.FIFO;
-        // Each field left null gets a default here. A preset one sets its paired flag instead: b
-        // with d, c with e.
-        if (configBuilder.b == null) {
-            configBuilder.b = ms5.a(3, 3, processingType);
+        // Each field left null gets a default here. A preset executor sets its custom flag instead.
+        if (configBuilder.taskExecutor == null) {
+            configBuilder.taskExecutor = DefaultConfigurationFactory.createExecutor(3, 3, processingType);
         } else {
-            configBuilder.d = true;
+            configBuilder.customExecutor = true;
         }
-        if (configBuilder.c == null) {
-            configBuilder.c = ms5.a(3, 3, processingType);
+        if (configBuilder.taskExecutorForCachedImages == null) {
+            configBuilder.taskExecutorForCachedImages = DefaultConfigurationFactory.createExecutor(3, 3, processingType);
         } else {
-            configBuilder.e = true;
+            configBuilder.customExecutorForCachedImages = true;
         }
         if (configBuilder.diskCache == null) {
-            if (configBuilder.h == null) {
-                configBuilder.h = new js5();
+            if (configBuilder.diskCacheFileNameGenerator == null) {
+                configBuilder.diskCacheFileNameGenerator = new HashCodeFileNameGenerator();
             }
             Context context = configBuilder.context;
-            js5 fileNameGenerator = configBuilder.h;
-            File cacheDir = ms5.b(context, false);
+            FileNameGenerator fileNameGenerator = configBuilder.diskCacheFileNameGenerator;
+            File cacheDir = StorageUtils.getCacheDirectory(context, false);
             File individualDir = new File(cacheDir, "uil-images");
             // Use the "uil-images" subfolder if it exists or can be created; otherwise fall back
             // to the cache folder itself.
             File reserveCacheDir = individualDir.exists() || individualDir.mkdir() ? individualDir : cacheDir;
-            File preferredCacheDir = ms5.b(context, true);
-            configBuilder.diskCache = new is5(preferredCacheDir, reserveCacheDir, fileNameGenerator);
+            File preferredCacheDir = StorageUtils.getCacheDirectory(context, true);
+            configBuilder.diskCache = new UnlimitedDiskCache(preferredCacheDir, reserveCacheDir, fileNameGenerator);
         }
         if (configBuilder.memoryCache == null) {
             Context context = configBuilder.context;
@@ -165,18 +165,18 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                 memoryClass = activityManager.getLargeMemoryClass();
             }
             // One eighth of the app's heap, in bytes
-            configBuilder.memoryCache = new ls5(memoryClass * 1048576 / 8);
+            configBuilder.memoryCache = new LruMemoryCache(memoryClass * 1048576 / 8);
         }
-        if (configBuilder.i == null) {
-            configBuilder.i = new ws5(configBuilder.context);
+        if (configBuilder.downloader == null) {
+            configBuilder.downloader = new BaseImageDownloader(configBuilder.context);
         }
-        if (configBuilder.j == null) {
-            configBuilder.j = new ts5(false);
+        if (configBuilder.decoder == null) {
+            configBuilder.decoder = new BaseImageDecoder(false);
         }
         if (configBuilder.defaultDisplayImageOptions == null) {
-            configBuilder.defaultDisplayImageOptions = new DisplayImageOptions(new DisplayImageOptions.Builder(), null);
+            configBuilder.defaultDisplayImageOptions = new DisplayImageOptions(new DisplayImageOptions.Builder());
         }
-        ImageLoaderConfiguration config = new ImageLoaderConfiguration(configBuilder, null);
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration(configBuilder);
 
         // Lazily create the shared image loader and initialize it once
         if (ImageLoader.instance == null) {
@@ -193,20 +193,16 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         // config built above is dropped, the first one stays, and only a warning is logged.
         synchronized (imageLoader) {
             if (imageLoader.configuration == null) {
-                Object[] noArgs = new Object[0];
-                if (ys5.a) {
-                    ys5.a(3, null, "Initialize ImageLoader with configuration", noArgs);
-                }
+                L.d("Initialize ImageLoader with configuration");
                 Collections.synchronizedMap(new HashMap<>());
                 new WeakHashMap<>();
                 new AtomicBoolean(false);
                 new AtomicBoolean(false);
                 new AtomicBoolean(false);
-                Executors.newCachedThreadPool(new ms5.a(5, "uil-pool-d-"));
+                DefaultConfigurationFactory.createTaskDistributor();
                 imageLoader.configuration = config;
             } else {
-                ys5.a(5, null,
-                        "Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.");
+                L.w("Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.");
             }
         }
     }

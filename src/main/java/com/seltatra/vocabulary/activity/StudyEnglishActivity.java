@@ -13,6 +13,9 @@ import android.widget.GridView;
 
 import com.galdenor.learnrussianforkids.activity.MainActivity;
 import com.google.android.gms.ads.AdView;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.seltatra.vocabulary.R;
 
 import java.util.ArrayList;
@@ -24,11 +27,6 @@ import unnamed.CategoryItemClickListener;
 import unnamed.CategoryAdapter;
 import unnamed.CategoryItem;
 import unnamed.AnalyticsHelper;
-import unnamed.ImageOptions;
-import unnamed.ImageOptionsBuilder;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderConfig;
-import unnamed.ImageLoaderConfigBuilder;
 
 /**
  * Grid of vocabulary categories with a banner and an interstitial ad. The AnimationListener
@@ -140,16 +138,16 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * can call it on an instance made with new.
      */
     public void initImageLoader(Context context) {
-        ImageOptions imageOptions = new ImageOptionsBuilder()
-                .b(true)
-                .a(true)
-                .a();
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .build();
 
-        ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfigBuilder(context)
-                .a(imageOptions)
-                .a();
+        ImageLoaderConfiguration imageLoaderConfig = new ImageLoaderConfiguration.Builder(context)
+                .defaultDisplayImageOptions(imageOptions)
+                .build();
 
-        ImageLoader.a().a(imageLoaderConfig);
+        ImageLoader.getInstance().init(imageLoaderConfig);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.support.v7.widget.SearchView;
 
 import com.galdenor.learnrussianforkids.activity.PlaylistsEnglish;
 
@@ -8,7 +9,7 @@ import com.galdenor.learnrussianforkids.activity.PlaylistsEnglish;
  * Typing in the search of either version's PlaylistsEnglish narrows the videos shown to the
  * titles that hold the query, from allPlaylists; an empty query shows them all again.
  */
-public class PlaylistSearchListener implements aen, SearchQueryListener {
+public class PlaylistSearchListener implements SearchView.OnQueryTextListener {
 
     private Activity activity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.widget.SearchView;
+
 import com.seltatra.vocabulary.activity.VideosEnglish;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * The seltatra screen's search: narrows shownVideos as VideosSearchListener narrows the app's
  * list, keeping the full list while searching.
  */
-public class VideoSearchListener implements SearchQueryListener {
+public class VideoSearchListener implements SearchView.OnQueryTextListener {
 
     private VideosEnglish activity;
     private ArrayList allVideos;

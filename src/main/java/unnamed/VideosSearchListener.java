@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.BaseAdapter;
+import android.support.v7.widget.SearchView;
 
 import com.galdenor.learnrussianforkids.activity.VideosEnglish;
 
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * Typing in the search narrows the playlists to the titles that hold the query. The full list is
  * kept here while a search is active; an empty query shows it all again.
  */
-public class VideosSearchListener implements aen {
+public class VideosSearchListener implements SearchView.OnQueryTextListener {
 
     private VideosEnglish activity;
     private ArrayList allVideos;

@@ -1,6 +1,7 @@
 package com.galdenor.learnrussianforkids.activity;
 
 import android.os.Bundle;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SearchView;
@@ -30,11 +31,9 @@ import unnamed.PlaylistItemClickListener;
 import unnamed.PlaylistItemsErrorListener;
 import unnamed.PlaylistItemsResponseListener;
 import unnamed.PlaylistSearchListener;
-import unnamed.aen;
 import unnamed.Volley;
 import unnamed.aja;
 import unnamed.ajb;
-import unnamed.lk;
 
 public class PlaylistsEnglish extends AppCompatActivity {
 
@@ -55,7 +54,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     AdView adView;
     ListView listView;
     RequestQueue requestQueue;
-    aen queryListener = new PlaylistSearchListener(this);
+    SearchView.OnQueryTextListener queryListener = new PlaylistSearchListener(this);
     AdapterView.OnItemClickListener itemClickListener = new PlaylistItemClickListener(this);
     private boolean searchActive = false;
 
@@ -210,7 +209,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.activity_main, menu);
         MenuItem menuItem = menu.findItem(R.id.action_search);
-        SearchView searchView = (SearchView) lk.a(menuItem);
+        SearchView searchView = (SearchView) MenuItemCompat.getActionView(menuItem);
         searchView.setOnQueryTextListener(queryListener);
         return super.onCreateOptionsMenu(menu);
     }

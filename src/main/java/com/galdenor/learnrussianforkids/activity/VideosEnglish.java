@@ -1,6 +1,7 @@
 package com.galdenor.learnrussianforkids.activity;
 
 import android.os.Bundle;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SearchView;
@@ -24,11 +25,9 @@ import unnamed.PlaylistInfo;
 import unnamed.VideosAdapter;
 import unnamed.VideosItemClickListener;
 import unnamed.VideosSearchListener;
-import unnamed.aen;
 import unnamed.Volley;
 import unnamed.aja;
 import unnamed.ajb;
-import unnamed.lk;
 
 public class VideosEnglish extends AppCompatActivity {
 
@@ -44,7 +43,7 @@ public class VideosEnglish extends AppCompatActivity {
     ArrayList playlistIds = new ArrayList();
     ListView listView;
     RequestQueue requestQueue;
-    aen queryListener = new VideosSearchListener(this);
+    SearchView.OnQueryTextListener queryListener = new VideosSearchListener(this);
     AdapterView.OnItemClickListener itemClickListener = new VideosItemClickListener(this);
     private boolean searchActive = false;
 
@@ -169,7 +168,7 @@ public class VideosEnglish extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.activity_main, menu);
         MenuItem menuItem = menu.findItem(R.id.action_search);
-        SearchView searchView = (SearchView) lk.a(menuItem);
+        SearchView searchView = (SearchView) MenuItemCompat.getActionView(menuItem);
         searchView.setOnQueryTextListener(queryListener);
         return super.onCreateOptionsMenu(menu);
     }

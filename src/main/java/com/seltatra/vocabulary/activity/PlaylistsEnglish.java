@@ -1,6 +1,7 @@
 package com.seltatra.vocabulary.activity;
 
 import android.os.Bundle;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SearchView;
@@ -23,7 +24,6 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import unnamed.SearchQueryListener;
 import unnamed.Volley;
 import unnamed.AdRequest;
 import unnamed.AdRequestBuilder;
@@ -33,7 +33,6 @@ import unnamed.PlaylistErrorListener;
 import unnamed.PlaylistItemClickListener;
 import unnamed.PlaylistAdapter;
 import unnamed.PlaylistItem;
-import unnamed.MenuItemCompat;
 
 /**
  * Screen listing the videos of one playlist, chosen by the PLAYLIST_ID and PLAYLIST_NAME intent
@@ -69,7 +68,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
 
     public String apiKey = "YOUR_YOUTUBE_API_KEY";
 
-    SearchQueryListener queryListener = new PlaylistSearchListener(PlaylistsEnglish.this);
+    SearchView.OnQueryTextListener queryListener = new PlaylistSearchListener(PlaylistsEnglish.this);
 
     AdapterView.OnItemClickListener itemClickListener = new PlaylistItemClickListener(PlaylistsEnglish.this);
 
@@ -242,7 +241,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.videos_english, menu);
 
         // Setup a listener for the query change event
-        SearchView searchView = (SearchView) MenuItemCompat.a(menu.findItem(R.id.action_search));
+        SearchView searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
         searchView.setOnQueryTextListener(queryListener);
         return super.onCreateOptionsMenu(menu);
     }

@@ -1,6 +1,7 @@
 package com.seltatra.vocabulary.activity;
 
 import android.os.Bundle;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SearchView;
@@ -17,7 +18,6 @@ import com.seltatra.vocabulary.R;
 
 import java.util.ArrayList;
 
-import unnamed.SearchQueryListener;
 import unnamed.Volley;
 import unnamed.AdRequest;
 import unnamed.AdRequestBuilder;
@@ -26,7 +26,6 @@ import unnamed.VideoCountErrorListener;
 import unnamed.VideoItemClickListener;
 import unnamed.VideoAdapter;
 import unnamed.VideoItem;
-import unnamed.MenuItemCompat;
 import unnamed.VideoSearchListener;
 
 /**
@@ -56,7 +55,7 @@ public class VideosEnglish extends AppCompatActivity {
 
     public String apiKey = "YOUR_YOUTUBE_API_KEY";
 
-    SearchQueryListener queryListener = new VideoSearchListener(this);
+    SearchView.OnQueryTextListener queryListener = new VideoSearchListener(this);
 
     AdapterView.OnItemClickListener itemClickListener = new VideoItemClickListener(VideosEnglish.this);
 
@@ -189,7 +188,7 @@ public class VideosEnglish extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.videos_english, menu);
 
         // Setup a listener for the query change event
-        SearchView searchView = (SearchView) MenuItemCompat.a(menu.findItem(R.id.action_search));
+        SearchView searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
         searchView.setOnQueryTextListener(queryListener);
         return super.onCreateOptionsMenu(menu);
     }

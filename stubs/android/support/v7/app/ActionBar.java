@@ -1,8 +1,8 @@
-// Stand-in for the support library's ActionBar: hands on to the platform android.app.ActionBar.
+// Stand-in for the support library's ActionBar, its Tab and its TabListener: hands on to the
+// platform android.app.ActionBar.
 package android.support.v7.app;
 
-import unnamed.Tab;
-import unnamed.vt;
+import android.support.v4.app.FragmentTransaction;
 
 public class ActionBar {
 
@@ -14,41 +14,88 @@ public class ActionBar {
         this.bar = bar;
     }
 
-    public void a(CharSequence title) {
+    public void setTitle(CharSequence title) {
         bar.setTitle(title);
     }
 
     /**
      * Shows the up arrow; a tap on it reaches onOptionsItemSelected with android.R.id.home.
      */
-    public void b(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
-    public void b(int navigationMode) {
+    public void setNavigationMode(int navigationMode) {
         bar.setNavigationMode(navigationMode);
     }
 
-    public void a(boolean showHome) {
+    public void setDisplayShowHomeEnabled(boolean showHome) {
         bar.setDisplayShowHomeEnabled(showHome);
     }
 
-    public void c(boolean showTitle) {
+    public void setDisplayShowTitleEnabled(boolean showTitle) {
         bar.setDisplayShowTitleEnabled(showTitle);
     }
 
-    /**
-     * A new tab. One tab class serves both name sets, so it is made as the app's vt.
-     */
-    public vt b() {
-        return new vt(bar.newTab());
+    public Tab newTab() {
+        return new Tab(bar.newTab());
     }
 
-    public void a(Tab tab) {
+    public void addTab(Tab tab) {
         bar.addTab(tab.tab);
     }
 
     public void setSelectedNavigationItem(int position) {
         bar.setSelectedNavigationItem(position);
+    }
+
+    public static class Tab {
+
+        final android.app.ActionBar.Tab tab;
+
+        Tab(android.app.ActionBar.Tab tab) {
+            this.tab = tab;
+        }
+
+        public Tab setText(CharSequence text) {
+            tab.setText(text);
+            return this;
+        }
+
+        public Tab setTabListener(final TabListener listener) {
+            tab.setTabListener(new android.app.ActionBar.TabListener() {
+                @Override
+                public void onTabSelected(android.app.ActionBar.Tab selected, android.app.FragmentTransaction transaction) {
+                    listener.onTabSelected(Tab.this, new FragmentTransaction());
+                }
+
+                @Override
+                public void onTabUnselected(android.app.ActionBar.Tab unselected, android.app.FragmentTransaction transaction) {
+                    listener.onTabUnselected(Tab.this, new FragmentTransaction());
+                }
+
+                @Override
+                public void onTabReselected(android.app.ActionBar.Tab reselected, android.app.FragmentTransaction transaction) {
+                    listener.onTabReselected(Tab.this, new FragmentTransaction());
+                }
+            });
+            return this;
+        }
+
+        /**
+         * The tab's position in the action bar.
+         */
+        public int getPosition() {
+            return tab.getPosition();
+        }
+    }
+
+    public interface TabListener {
+
+        void onTabSelected(Tab tab, FragmentTransaction fragmentTransaction);
+
+        void onTabUnselected(Tab tab, FragmentTransaction fragmentTransaction);
+
+        void onTabReselected(Tab tab, FragmentTransaction fragmentTransaction);
     }
 }

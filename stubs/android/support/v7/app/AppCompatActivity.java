@@ -6,11 +6,11 @@ import android.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
 
-    public ActionBar f() {
+    public ActionBar getSupportActionBar() {
         return new ActionBar(getActionBar());
     }
 
-    public FragmentManager e() {
+    public FragmentManager getSupportFragmentManager() {
         return getFragmentManager();
     }
 }

@@ -190,9 +190,9 @@ public class PlaylistsEnglish extends AppCompatActivity {
         final aja adRequest = new ajb().a();
         adView.a(adRequest);
         String title = getIntent().getExtras().getString("PLAYLIST_NAME");
-        ActionBar actionBar = f();
-        actionBar.a(title);
-        actionBar.b(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(title);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         this.requestQueue = Volley.newRequestQueue(this);
         this.secondaryQueue = Volley.newRequestQueue(this);
         // Runs before fetchPlaylistItems so playlistAdapter and listView are already set when the

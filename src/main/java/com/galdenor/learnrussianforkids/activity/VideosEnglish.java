@@ -149,9 +149,9 @@ public class VideosEnglish extends AppCompatActivity {
         adView = (AdView) findViewById(R.id.adView);
         final aja adRequest = new ajb().a();
         adView.a(adRequest);
-        ActionBar actionBar = f();
-        actionBar.b(true);
-        actionBar.a("Learn Russian For Kids");
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("Learn Russian For Kids");
         // Runs before the fetch so adapter is set before any request is queued.
         setupList();
         if (MainActivity.shouldShowAds(this))

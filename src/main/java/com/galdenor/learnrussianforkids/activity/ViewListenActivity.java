@@ -1,6 +1,7 @@
 package com.galdenor.learnrussianforkids.activity;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -9,12 +10,9 @@ import com.galdenor.learnrussianforkids.R;
 
 import unnamed.ViewListenPageChangeListener;
 import unnamed.ViewListenPagerAdapter;
-import unnamed.bt;
-import unnamed.vt;
-import unnamed.vu;
 
 public class ViewListenActivity extends AppCompatActivity implements
-        vu {
+        ActionBar.TabListener {
 
     public ActionBar actionBar;
     ViewPager viewPager;
@@ -26,19 +24,19 @@ public class ViewListenActivity extends AppCompatActivity implements
     String[] tabTitles = {"Listen", "Quiz"};
 
     @Override
-    public void a(vt tab, bt transaction) {
-        viewPager.setCurrentItem(tab.a());
+    public void onTabSelected(ActionBar.Tab tab, FragmentTransaction transaction) {
+        viewPager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * Left empty: only the selection callback above moves the pager.
      */
     @Override
-    public void b(vt tab, bt transaction) {
+    public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction transaction) {
     }
 
     @Override
-    public void c(vt tab, bt transaction) {
+    public void onTabReselected(ActionBar.Tab tab, FragmentTransaction transaction) {
     }
 
     @Override
@@ -47,17 +45,17 @@ public class ViewListenActivity extends AppCompatActivity implements
         setContentView(R.layout.activity_view_listen);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
 
-        actionBar = f();
-        actionBar.b(2);
-        actionBar.a(false);
+        actionBar = getSupportActionBar();
+        actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        actionBar.setDisplayShowHomeEnabled(false);
 
-        actionBar.c(false);
+        actionBar.setDisplayShowTitleEnabled(false);
 
-        pagerAdapter = new ViewListenPagerAdapter(e());
+        pagerAdapter = new ViewListenPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
 
         for (String tabTitle : tabTitles) {
-            actionBar.a(actionBar.b().a(tabTitle).a(this));
+            actionBar.addTab(actionBar.newTab().setText(tabTitle).setTabListener(this));
         }
 
 

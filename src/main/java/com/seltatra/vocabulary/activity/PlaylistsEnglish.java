@@ -222,9 +222,9 @@ public class PlaylistsEnglish extends AppCompatActivity {
 
         // Get the name of the playlist and use it as the title of this screen.
         String playlistTitle = getIntent().getExtras().getString("PLAYLIST_NAME");
-        ActionBar actionBar = f();
-        actionBar.a(playlistTitle);
-        actionBar.b(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(playlistTitle);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         requestQueue = Volley.newRequestQueue(this);
         videoQueue = Volley.newRequestQueue(this);

@@ -161,11 +161,11 @@ public class VideosEnglish extends AppCompatActivity {
         adView.a(adRequest);
 
         // Display the back button in the action bar
-        ActionBar actionBar = f();
-        actionBar.b(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Set the heading for the screen
-        actionBar.a("Learn Russian Vocabulary");
+        actionBar.setTitle("Learn Russian Vocabulary");
 
         // The list and adapter exist before any request is queued. The image loader below is set
         // up through a StudyEnglishActivity made with new, which works because initImageLoader

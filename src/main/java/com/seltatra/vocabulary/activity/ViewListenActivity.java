@@ -1,23 +1,21 @@
 package com.seltatra.vocabulary.activity;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 import com.seltatra.vocabulary.R;
 
-import unnamed.FragmentTransaction;
 import unnamed.ViewPagerPageChangeListener;
 import unnamed.TabPagerAdapter;
-import unnamed.Tab;
-import unnamed.TabListener;
 
 /**
- * Two-tab screen whose tabs, "Listen" and "Quiz", each show a ViewPager page. Only the tab
- * callback a() acts, and b() and c() do nothing.
+ * Two-tab screen whose tabs, "Listen" and "Quiz", each show a ViewPager page. Only
+ * onTabSelected acts, and onTabUnselected and onTabReselected do nothing.
  */
-public class ViewListenActivity extends AppCompatActivity implements TabListener {
+public class ViewListenActivity extends AppCompatActivity implements ActionBar.TabListener {
 
     ViewPager pager;
     TabPagerAdapter pagerAdapter;
@@ -28,18 +26,18 @@ public class ViewListenActivity extends AppCompatActivity implements TabListener
     String[] tabTitles = {"Listen", "Quiz"};
 
     @Override
-    public void a(Tab tab, FragmentTransaction fragmentTransaction) {
+    public void onTabSelected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
         // Switch to the specific view page
-        pager.setCurrentItem(tab.a());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(Tab tab, FragmentTransaction fragmentTransaction) {
+    public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
         
     }
 
     @Override
-    public void c(Tab tab, FragmentTransaction fragmentTransaction) {
+    public void onTabReselected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
 
     }
 
@@ -51,27 +49,28 @@ public class ViewListenActivity extends AppCompatActivity implements TabListener
         pager = (ViewPager) findViewById(R.id.viewPager);
 
         // Initialize the ActionBar
-        actionBar = f();
+        actionBar = getSupportActionBar();
 
         // Tell the ActionBar we want to use Tabs.
-        actionBar.b(ActionBar.NAVIGATION_MODE_TABS);
+        actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 
-        actionBar.a(false);
+        actionBar.setDisplayShowHomeEnabled(false);
 
-        actionBar.c(false);
+        actionBar.setDisplayShowTitleEnabled(false);
 
         // Create the adapter for the pages
-        pagerAdapter = new TabPagerAdapter(e());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
 
         // Assign the adapter to the ViewPager
         pager.setAdapter(pagerAdapter);
 
         // Add a tab for each title and set the tab listener
         for(String tabTitle : tabTitles){
-            // Each tab has this activity as its listener, so selecting one calls a() above.
-            actionBar.a(actionBar
-                    .b().a(tabTitle)
-                    .a(this));
+            // Each tab has this activity as its listener, so selecting one calls onTabSelected
+            // above.
+            actionBar.addTab(actionBar
+                    .newTab().setText(tabTitle)
+                    .setTabListener(this));
         }
 
         // Listen for when the user swipes left or right on a view

@@ -5,5 +5,10 @@ public class AdRequest {
 
     public AdRequest(Builder builder) { }
 
-    public static class Builder { }
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
 }

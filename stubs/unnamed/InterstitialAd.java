@@ -44,11 +44,9 @@ public class InterstitialAd {
         });
     }
 
-    /** Sets the ad unit id. */
-    public void a(String adUnitId) { }
+    public void setAdUnitId(String adUnitId) { }
 
-    /** Loads an ad. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
@@ -58,12 +56,12 @@ public class InterstitialAd {
     }
 
     /** Whether an ad has loaded and not been shown yet. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad. */
-    public void b() {
+    public void show() {
         shows++;
         loaded = false;
     }

@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import unnamed.AdRequest;
-import unnamed.aja;
-import unnamed.dr;
 
 public class AdView extends TextView {
 
@@ -16,24 +14,8 @@ public class AdView extends TextView {
         super(context, attrs);
     }
 
-    private void load() {
-        setText("Ad");
-    }
-
     public void loadAd(AdRequest request) {
-        load();
-    }
-
-    public void a(AdRequest request) {
-        load();
-    }
-
-    public void a(aja request) {
-        load();
-    }
-
-    public void b(dr request) {
-        load();
+        setText("Ad");
     }
 
     public void resume() { }
@@ -41,12 +23,4 @@ public class AdView extends TextView {
     public void pause() { }
 
     public void destroy() { }
-
-    public void a() { }
-
-    public void b() { }
-
-    public void c() { }
-
-    public void d() { }
 }

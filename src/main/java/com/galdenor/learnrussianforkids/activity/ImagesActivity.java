@@ -20,10 +20,10 @@ import com.galdenor.learnrussianforkids.R;
 import java.util.ArrayList;
 import java.util.Random;
 
+import unnamed.AdRequest;
 import unnamed.VocabularyLists;
 import unnamed.WordAdapter;
 import unnamed.WordItem;
-import unnamed.dr;
 
 /**
  * Shows one vocabulary list as a grid of pictures. Tapping a cell plays that word's sound and runs
@@ -48,9 +48,9 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
 
         // Load Adview
         adView = (AdView) findViewById(R.id.adView);
-        dr.a adRequestBuilder = new dr.a();
-        dr adRequest = new dr(adRequestBuilder);
-        adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
 
         // Load GridView
         gridView = (GridView) findViewById(R.id.gvImages);
@@ -325,19 +325,19 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
     @Override
     public void onDestroy() {
         // The null check covers a layout where R.id.adView is not found.
-        if (adView != null) adView.a();
+        if (adView != null) adView.destroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        if (adView != null) adView.c();
+        if (adView != null) adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        if (adView != null) adView.d();
+        if (adView != null) adView.resume();
         super.onResume();
         // Columns are recomputed on every resume, so returning to this screen after a rotation
         // picks up the new width. gridView is always set in onCreate, so it is non-null here.

@@ -31,9 +31,8 @@ import unnamed.PlaylistItemClickListener;
 import unnamed.PlaylistItemsErrorListener;
 import unnamed.PlaylistItemsResponseListener;
 import unnamed.PlaylistSearchListener;
+import unnamed.AdRequest;
 import unnamed.Volley;
-import unnamed.aja;
-import unnamed.ajb;
 
 public class PlaylistsEnglish extends AppCompatActivity {
 
@@ -187,8 +186,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_list_en);
         adView = (AdView) findViewById(R.id.adView);
-        final aja adRequest = new ajb().a();
-        adView.a(adRequest);
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         String title = getIntent().getExtras().getString("PLAYLIST_NAME");
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(title);
@@ -217,7 +216,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -241,7 +240,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -249,7 +248,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     @Override
     protected void onResume() {
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
         super.onResume();
     }

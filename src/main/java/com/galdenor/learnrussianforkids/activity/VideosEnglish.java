@@ -25,9 +25,8 @@ import unnamed.PlaylistInfo;
 import unnamed.VideosAdapter;
 import unnamed.VideosItemClickListener;
 import unnamed.VideosSearchListener;
+import unnamed.AdRequest;
 import unnamed.Volley;
-import unnamed.aja;
-import unnamed.ajb;
 
 public class VideosEnglish extends AppCompatActivity {
 
@@ -147,8 +146,8 @@ public class VideosEnglish extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_playlists);
         adView = (AdView) findViewById(R.id.adView);
-        final aja adRequest = new ajb().a();
-        adView.a(adRequest);
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setTitle("Learn Russian For Kids");
@@ -176,7 +175,7 @@ public class VideosEnglish extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -200,7 +199,7 @@ public class VideosEnglish extends AppCompatActivity {
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -208,7 +207,7 @@ public class VideosEnglish extends AppCompatActivity {
     @Override
     protected void onResume() {
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
         super.onResume();
     }

@@ -26,7 +26,6 @@ import java.util.TimeZone;
 
 import unnamed.Volley;
 import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.PlaylistSearchListener;
 import unnamed.PlaylistResponseListener;
 import unnamed.PlaylistErrorListener;
@@ -217,8 +216,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
         setContentView(R.layout.activity_playlists_english);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Get the name of the playlist and use it as the title of this screen.
         String playlistTitle = getIntent().getExtras().getString("PLAYLIST_NAME");
@@ -249,7 +248,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if(adView != null)
-            adView.c();
+            adView.destroy();
         super.onDestroy();
     }
 
@@ -271,14 +270,14 @@ public class PlaylistsEnglish extends AppCompatActivity {
     @Override
     protected void onPause() {
         if(adView != null)
-            adView.b();
+            adView.pause();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
         if(adView != null)
-            adView.a();
+            adView.resume();
         super.onResume();
     }
 

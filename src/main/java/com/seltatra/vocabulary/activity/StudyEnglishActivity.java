@@ -21,7 +21,6 @@ import com.seltatra.vocabulary.R;
 import java.util.ArrayList;
 
 import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.InterstitialAd;
 import unnamed.CategoryItemClickListener;
 import unnamed.CategoryAdapter;
@@ -72,15 +71,15 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
     private void showInterstitialAd(){
         // Show the ad if it has finished loading
-        if(interstitialAd.a()) {
-            interstitialAd.b();
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
     private void requestAd(){
         // Build an ad request and start loading the ad ready to show it later
-        adRequest = new AdRequestBuilder().a();
-        interstitialAd.a(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     private void setupGrid(){
@@ -199,8 +198,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         setContentView(R.layout.activity_study_english);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // No column count is set here, and onResume, which follows onCreate, applies the first
         // one.
@@ -212,7 +211,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         // Create the interstitial.
         interstitialAd = new InterstitialAd(StudyEnglishActivity.this);
         // The unit id is set before requestAd below loads the first ad.
-        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         // Load the first interstitial ad.
         requestAd();
@@ -231,21 +230,21 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     @Override
     protected void onDestroy() {
         if(adView != null)
-            adView.c();
+            adView.destroy();
         super.onDestroy();
     }
 
     @Override
     protected void onPause() {
         if(adView != null)
-            adView.b();
+            adView.pause();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
         if(adView != null)
-            adView.a();
+            adView.resume();
         super.onResume();
         // Runs on every resume, including the first, so the grid always matches the current
         // display width.

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 
 import unnamed.Volley;
 import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
 import unnamed.VideoCountResponseListener;
 import unnamed.VideoCountErrorListener;
 import unnamed.VideoItemClickListener;
@@ -157,8 +156,8 @@ public class VideosEnglish extends AppCompatActivity {
         setContentView(R.layout.activity_videos_english);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Display the back button in the action bar
         ActionBar actionBar = getSupportActionBar();
@@ -196,7 +195,7 @@ public class VideosEnglish extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if(adView != null)
-            adView.c();
+            adView.destroy();
         super.onDestroy();
     }
 
@@ -217,14 +216,14 @@ public class VideosEnglish extends AppCompatActivity {
     @Override
     protected void onPause() {
         if(adView != null)
-            adView.b();
+            adView.pause();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
         if(adView != null)
-            adView.a();
+            adView.resume();
         super.onResume();
     }
 

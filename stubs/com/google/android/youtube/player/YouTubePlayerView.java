@@ -1,16 +1,12 @@
 // Stand-in for the YouTube Android Player API's YouTubePlayerView: plain, a text view that shows
-// the video its stand-in player (unnamed.czc) is given.
+// the video its stand-in YouTubePlayer is given.
 package com.google.android.youtube.player;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import unnamed.czc;
-import unnamed.cze;
-import unnamed.czg;
-
-public class YouTubePlayerView extends TextView implements czg {
+public class YouTubePlayerView extends TextView implements YouTubePlayer.Provider {
 
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,7 +15,7 @@ public class YouTubePlayerView extends TextView implements czg {
     /**
      * Starts the stand-in player, whatever the key, and hands it to the listener as a new one.
      */
-    public void a(String key, cze listener) {
-        listener.a(this, new czc(this), false);
+    public void initialize(String key, YouTubePlayer.OnInitializedListener listener) {
+        listener.onInitializationSuccess(this, new YouTubePlayer(this), false);
     }
 }

@@ -4,27 +4,25 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.galdenor.learnrussianforkids.R;
 
 import unnamed.PlayerEventListener;
-import unnamed.czb;
-import unnamed.czc;
-import unnamed.cze;
-import unnamed.czg;
 
 public class PlayerActivity extends YouTubeBaseActivity implements
-        cze {
+        YouTubePlayer.OnInitializedListener {
 
     private YouTubePlayerView playerView;
 
     @Override
-    public void a(czg provider, czb result) {
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
         Toast.makeText(this, "Initialization Failed", Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void a(czg provider, czc player,
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player,
                                               boolean wasRestored) {
         // getStringExtra returns null when the starting intent has no VIDEO_ID, and that null is
         // passed to the player and the listener unchanged.
@@ -32,10 +30,10 @@ public class PlayerActivity extends YouTubeBaseActivity implements
         // Only a fresh player gets the video and the true flag. A restored one keeps its state but
         // still gets a new event listener.
         if (!wasRestored) {
-            player.a(videoId);
-            player.a(true);
+            player.loadVideo(videoId);
+            player.setFullscreen(true);
         }
-        player.a(new PlayerEventListener(this, player, videoId));
+        player.setPlayerStateChangeListener(new PlayerEventListener(this, player, videoId));
     }
 
     @Override
@@ -44,6 +42,6 @@ public class PlayerActivity extends YouTubeBaseActivity implements
         setContentView(R.layout.activity_player);
 
         playerView = (YouTubePlayerView) findViewById(R.id.vid_player);
-        playerView.a("YOUR_YOUTUBE_API_KEY", this);
+        playerView.initialize("YOUR_YOUTUBE_API_KEY", this);
     }
 }

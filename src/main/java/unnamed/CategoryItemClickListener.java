@@ -29,7 +29,7 @@ public class CategoryItemClickListener implements AdapterView.OnItemClickListene
         view.startAnimation(parent.fadeAnimation);
         if (parent.adShown && StudyEnglishActivity.clickCount % 3 == 0) {
             StudyEnglishActivity.showInterstitial(parent);
-            StudyEnglishActivity.refreshGrid(parent);
+            StudyEnglishActivity.loadInterstitial(parent);
         }
         CategoryItem item = parent.gridAdapter.items.get(position);
         Intent intent = new Intent(parent, ImagesActivity.class);

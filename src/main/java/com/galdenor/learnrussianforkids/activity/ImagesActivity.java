@@ -265,37 +265,37 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
                     animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.rotate);
                     break;
                 case 1:
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.rotate);;
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.rotate);
                     break;
                 case 2:
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.bounce);;
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.bounce);
                     break;
                 case 3:
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.entrada);;
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.entrada);
                     break;
                 case 4:
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.up_down);;
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.up_down);
                     break;
                 case 5:
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.salida);;
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.salida);
                     break;
                 case 6:
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.together);;
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.together);
                     break;
                 case 7:
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.sequential);;
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.sequential);
                     break;
                 case 8:
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.zoom_out);;
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.zoom_out);
                     break;
                 case 9:
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.blink);;
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.blink);
                     break;
                 case 10:
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.move);;
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.move);
                     break;
                 case 11:
-                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.zoomin);;
+                    animation = AnimationUtils.loadAnimation(ImagesActivity.this, R.anim.zoomin);
                     break;
             }
             // Setting Animation listener.

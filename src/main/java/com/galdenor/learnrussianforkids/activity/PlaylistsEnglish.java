@@ -62,26 +62,26 @@ public class PlaylistsEnglish extends AppCompatActivity {
     }
 
     // Turns an ISO 8601 duration such as PT4M13S into mm:ss or hh:mm:ss.
-    public static String formatDuration(String costDate) {
+    public static String formatDuration(String isoDuration) {
         // Starts at the current time, so if none of the three patterns below parses, the current
         // clock time is what gets formatted.
         Calendar calendar = new GregorianCalendar();
         // A part that is zero may be left out, as in PT5M or PT1H, so the missing seconds and
         // minutes are put back as 0S and 0M before parsing.
-        if (!costDate.endsWith("S"))
-            costDate += "0S";
-        if (costDate.contains("H") && !costDate.contains("M"))
-            costDate = costDate.replace("H", "H0M");
+        if (!isoDuration.endsWith("S"))
+            isoDuration += "0S";
+        if (isoDuration.contains("H") && !isoDuration.contains("M"))
+            isoDuration = isoDuration.replace("H", "H0M");
         // Patterns are tried in order: minutes and seconds, then hours as well, then seconds only.
         // PT13S fails the first two because the number is followed by S, not M or H.
         try {
-            calendar.setTime(new SimpleDateFormat("'PT'mm'M'ss'S'").parse(costDate));
+            calendar.setTime(new SimpleDateFormat("'PT'mm'M'ss'S'").parse(isoDuration));
         } catch (ParseException e) {
             try {
-                calendar.setTime(new SimpleDateFormat("'PT'HH'H'mm'M'ss'S'").parse(costDate));
+                calendar.setTime(new SimpleDateFormat("'PT'HH'H'mm'M'ss'S'").parse(isoDuration));
             } catch (ParseException e1) {
                 try {
-                    calendar.setTime(new SimpleDateFormat("'PT'ss'S'").parse(costDate));
+                    calendar.setTime(new SimpleDateFormat("'PT'ss'S'").parse(isoDuration));
                 } catch (ParseException e2) {
                 }
             }

@@ -45,8 +45,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
     AdView adView;
     /**
-     * Assigned in onCreate, and refreshGrid and showInterstitial both dereference it, so neither
-     * may run before that.
+     * Assigned in onCreate, and loadInterstitial and showInterstitial both dereference it, so
+     * neither may run before that.
      */
     public InterstitialAd interstitialAd;
     AdRequest adRequest;
@@ -61,7 +61,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     AdapterView.OnItemClickListener itemClickListener = new CategoryItemClickListener(StudyEnglishActivity.this);
 
     // Loads a new interstitial ad
-    public static void refreshGrid(StudyEnglishActivity parent){
+    public static void loadInterstitial(StudyEnglishActivity parent){
         parent.requestAd();
     }
 

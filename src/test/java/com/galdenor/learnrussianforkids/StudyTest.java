@@ -19,6 +19,7 @@ import android.widget.GridView;
 import com.galdenor.learnrussianforkids.activity.ImagesActivity;
 import com.galdenor.learnrussianforkids.activity.MainActivity;
 import com.galdenor.learnrussianforkids.activity.StudyEnglishActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +34,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import unnamed.InterstitialAd;
 import unnamed.WordItem;
 
 @RunWith(RobolectricTestRunner.class)

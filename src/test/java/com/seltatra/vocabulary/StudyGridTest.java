@@ -10,14 +10,13 @@ import android.view.View;
 import android.widget.GridView;
 
 import com.galdenor.learnrussianforkids.activity.ImagesActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.seltatra.vocabulary.activity.StudyEnglishActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import unnamed.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyGridTest {

@@ -14,13 +14,13 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.galdenor.learnrussianforkids.R;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.AdRequest;
 import unnamed.VocabularyLists;
 import unnamed.WordAdapter;
 import unnamed.WordItem;

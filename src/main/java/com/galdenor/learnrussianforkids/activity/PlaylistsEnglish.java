@@ -14,6 +14,7 @@ import android.widget.ListView;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.galdenor.learnrussianforkids.R;
 
@@ -31,7 +32,6 @@ import unnamed.PlaylistItemClickListener;
 import unnamed.PlaylistItemsErrorListener;
 import unnamed.PlaylistItemsResponseListener;
 import unnamed.PlaylistSearchListener;
-import unnamed.AdRequest;
 import unnamed.Volley;
 
 public class PlaylistsEnglish extends AppCompatActivity {

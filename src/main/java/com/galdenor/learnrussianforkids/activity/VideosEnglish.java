@@ -14,6 +14,7 @@ import android.widget.ListView;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.galdenor.learnrussianforkids.R;
 
@@ -25,7 +26,6 @@ import unnamed.PlaylistInfo;
 import unnamed.VideosAdapter;
 import unnamed.VideosItemClickListener;
 import unnamed.VideosSearchListener;
-import unnamed.AdRequest;
 import unnamed.Volley;
 
 public class VideosEnglish extends AppCompatActivity {

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.seltatra.vocabulary.R;
 
@@ -25,7 +26,6 @@ import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 import unnamed.Volley;
-import unnamed.AdRequest;
 import unnamed.PlaylistSearchListener;
 import unnamed.PlaylistResponseListener;
 import unnamed.PlaylistErrorListener;

@@ -12,7 +12,9 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 
 import com.galdenor.learnrussianforkids.activity.MainActivity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -20,8 +22,6 @@ import com.seltatra.vocabulary.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 import unnamed.CategoryItemClickListener;
 import unnamed.CategoryAdapter;
 import unnamed.CategoryItem;

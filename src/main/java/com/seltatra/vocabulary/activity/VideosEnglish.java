@@ -13,13 +13,13 @@ import android.widget.ListView;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.seltatra.vocabulary.R;
 
 import java.util.ArrayList;
 
 import unnamed.Volley;
-import unnamed.AdRequest;
 import unnamed.VideoCountResponseListener;
 import unnamed.VideoCountErrorListener;
 import unnamed.VideoItemClickListener;

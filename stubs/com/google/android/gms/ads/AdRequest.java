@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads AdRequest and its Builder: a plain request.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdRequest {
 

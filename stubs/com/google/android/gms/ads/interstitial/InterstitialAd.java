@@ -1,12 +1,15 @@
 // Stand-in for the Google Mobile Ads InterstitialAd, in both its forms: a plain ad that loads
 // without network and, when shown, reports shown and then closed. Results are posted on the main
 // looper, never given synchronously.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
     /** How many times an interstitial was shown in this process. */

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads LoadAdError: plain.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads AdError: plain.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdError {
 }

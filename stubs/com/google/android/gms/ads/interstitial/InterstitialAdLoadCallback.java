@@ -1,5 +1,7 @@
 // Stand-in for the Google Mobile Ads InterstitialAdLoadCallback.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
 

@@ -1,5 +1,8 @@
 package com.galdenor.learnrussianforkids.activity;
 
+import static com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder.DEFAULT_THREAD_POOL_SIZE;
+import static com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder.DEFAULT_THREAD_PRIORITY;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -132,12 +135,14 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         QueueProcessingType processingType = QueueProcessingType.FIFO;
         // Each field left null gets a default here. A preset executor sets its custom flag instead.
         if (configBuilder.taskExecutor == null) {
-            configBuilder.taskExecutor = DefaultConfigurationFactory.createExecutor(3, 3, processingType);
+            configBuilder.taskExecutor = DefaultConfigurationFactory.createExecutor(DEFAULT_THREAD_POOL_SIZE,
+                    DEFAULT_THREAD_PRIORITY, processingType);
         } else {
             configBuilder.customExecutor = true;
         }
         if (configBuilder.taskExecutorForCachedImages == null) {
-            configBuilder.taskExecutorForCachedImages = DefaultConfigurationFactory.createExecutor(3, 3, processingType);
+            configBuilder.taskExecutorForCachedImages = DefaultConfigurationFactory.createExecutor(DEFAULT_THREAD_POOL_SIZE,
+                    DEFAULT_THREAD_PRIORITY, processingType);
         } else {
             configBuilder.customExecutorForCachedImages = true;
         }

@@ -306,8 +306,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object ad) {
-                        interstitialAd = (InterstitialAd) ad;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
                     }
                     @Override

@@ -42,10 +42,6 @@ import com.galdenor.learnrussianforkids.R;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.WeakHashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.DisplayImageOptions;
 import unnamed.ImageLoader;
@@ -199,12 +195,6 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         synchronized (imageLoader) {
             if (imageLoader.configuration == null) {
                 L.d("Initialize ImageLoader with configuration");
-                Collections.synchronizedMap(new HashMap<>());
-                new WeakHashMap<>();
-                new AtomicBoolean(false);
-                new AtomicBoolean(false);
-                new AtomicBoolean(false);
-                DefaultConfigurationFactory.createTaskDistributor();
                 imageLoader.configuration = config;
             } else {
                 L.w("Try to initialize ImageLoader which had already been initialized before. To re-init ImageLoader with new configuration call ImageLoader.destroy() at first.");

@@ -57,8 +57,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
     AdapterView.OnItemClickListener itemClickListener = new PlaylistItemClickListener(this);
     private boolean searchActive = false;
 
-    public static String formatCount(double l) {
-        return abbreviateNumber(l);
+    public static String formatCount(double count) {
+        return abbreviateNumber(count);
     }
 
     // Turns an ISO 8601 duration such as PT4M13S into mm:ss or hh:mm:ss.
@@ -149,9 +149,9 @@ public class PlaylistsEnglish extends AppCompatActivity {
     }
 
     // Shortens a number to at most four characters, e.g. 1500 -> 1.5K.
-    private static String abbreviateNumber(double l) {
+    private static String abbreviateNumber(double count) {
         DecimalFormat decimalFormat = new DecimalFormat("##0E0");
-        String result = decimalFormat.format(l);
+        String result = decimalFormat.format(count);
         // The last character picks the suffix. 1.5E3 ends in 3, and 3 / 3 = 1 gives K, so the
         // result is 1.5K.
         result = result.replaceAll("E[0-9]", suffixes[Character.getNumericValue(result.charAt(result.length() - 1)) / 3]);
